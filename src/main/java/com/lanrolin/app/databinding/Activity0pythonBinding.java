@@ -1,0 +1,56 @@
+package com.lanrolin.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanrolin.app.R;
+
+import l1.ViewBinding;
+
+public final class Activity0pythonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private Activity0pythonBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Activity0pythonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Activity0pythonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false means bind gets the layout root, not the parent an attaching
+    // inflate would return. The view is added by hand below.
+    View root = inflater.inflate(R.layout.activity_0python, parent, false);
+    // Passing true with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Activity0pythonBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The layout root must be a LinearLayout, or this cast fails.
+    return new Activity0pythonBinding((LinearLayout) rootView);
+  }
+}
