@@ -49,7 +49,7 @@ public class XiaomiMarketStatService implements MarketStatService {
         Log.d(TAG, "signKey： ***");
 
         String property = signKey + URLEncoder.encode(queryString);
-        Log.d(TAG, "property：" + property);
+        Log.d(TAG, "property：***" + URLEncoder.encode(queryString));
         String signature = MD5.Md5(property);
         Log.d(TAG, "signature： " + signature);
         queryString = paramBuilder.append("&sign=").append(URLEncoder.encode(signature)).toString();
