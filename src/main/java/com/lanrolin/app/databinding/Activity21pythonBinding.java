@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanrolin.app.R;
-
-import l1.ViewBinding;
 
 public final class Activity21pythonBinding implements ViewBinding {
   @NonNull
