@@ -15,13 +15,11 @@ public final class PayHelper {
     private PayReq req;
 
     public PayHelper() {
-        super();
         this.api = WXAPIFactory.createWXAPI(BaseApplication.Companion.getInstance(), "YOUR_WECHAT_APP_ID", false);
     }
 
     private String getRoundString() {
-        int nextInt = new Random().nextInt(10000);
-        return "" + nextInt;
+        return "" + new Random().nextInt(10000);
     }
 
     private String getTimeStamp() {
@@ -51,17 +49,14 @@ public final class PayHelper {
 
         // The app ID is registered before every send. Both calls are skipped if the API handle is
         // null.
-        IWXAPI api = this.api;
         if (api != null) {
             //将应用的appId注册到微信
             api.registerApp("YOUR_WECHAT_APP_ID");
         }
 
-        IWXAPI api2 = this.api;
-        if (api2 != null) {
+        if (api != null) {
             //调用此接口用来发送请求消息到微信，调起微信客户端来进行第三方的处理。
-            api2.sendReq(this.req);
+            api.sendReq(this.req);
         }
-
     }
 }
