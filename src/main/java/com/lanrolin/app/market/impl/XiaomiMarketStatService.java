@@ -48,8 +48,9 @@ public class XiaomiMarketStatService implements MarketStatService {
         Log.d(TAG, "queryString：" + queryString);
         Log.d(TAG, "signKey： ***");
 
-        String property = signKey + URLEncoder.encode(queryString);
-        Log.d(TAG, "property：***" + URLEncoder.encode(queryString));
+        String encodedQuery = URLEncoder.encode(queryString);
+        String property = signKey + encodedQuery;
+        Log.d(TAG, "property：***" + encodedQuery);
         String signature = MD5.Md5(property);
         Log.d(TAG, "signature： " + signature);
         queryString = paramBuilder.append("&sign=").append(URLEncoder.encode(signature)).toString();
